@@ -1,0 +1,15 @@
+/* Stand-in for Google's Mobile Ads SDK, which is not served here: only the members this app calls. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
