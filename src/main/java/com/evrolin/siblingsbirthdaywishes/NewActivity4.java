@@ -260,7 +260,8 @@ public class NewActivity4 extends SteadyScreenActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d(TAG, "The ad failed to show.");
-
+                                mInterstitialAd = null;
+                                finish();
                             }
 
                             // Clearing the reference at show time keeps the dismiss path's
@@ -287,7 +288,7 @@ public class NewActivity4 extends SteadyScreenActivity {
     }
     /**
      * Closing is intercepted to show a loaded interstitial first; the real close happens after the
-     * ad is dismissed. If the ad fails to show, the screen stays open.
+     * ad is dismissed. If the ad fails to show, the screen closes without it.
      */
     @Override
     public void finish() {

@@ -129,6 +129,15 @@ public class NewActivity4Test {
     }
 
     @Test
+    public void closesWhenTheInterstitialFailsToShow() {
+        ActivityController<NewActivity4> controller = start(MESSAGE).setup();
+        idle();
+        controller.pause();
+        controller.get().finish();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void closesAtOnceBeforeTheInterstitialHasLoaded() {
         NewActivity4 activity = start(MESSAGE).create().get();
         activity.finish();
