@@ -57,7 +57,7 @@ public class NewActivity4 extends SteadyScreenActivity {
     private FrameLayout adContainerView;
 
     // You can create an instance of the AdLoader for loading Native Ads.
-    private AdLoader AdView;
+    private AdLoader adLoader;
 
     private InterstitialAd mInterstitialAd;
 
