@@ -106,10 +106,10 @@ public class NewActivity4 extends SteadyScreenActivity {
         // the catch only logs, so the tap does nothing.
         whatsImage.setOnClickListener(v -> {
             try {
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
-                sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,mDetailTv7.getText().toString());
+                sendIntent.putExtra(Intent.EXTRA_TEXT,mDetailTv7.getText().toString());
                 startActivity(sendIntent);
 
             }

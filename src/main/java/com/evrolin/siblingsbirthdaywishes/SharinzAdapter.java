@@ -44,11 +44,11 @@ public class SharinzAdapter extends RecyclerView.Adapter<SharinzAdapter.Sharinzv
         holder.whatsapp.setOnClickListener(view -> {
 
             try{
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // If WhatsApp is not installed the launch throws; the catch only logs it.
                 sendIntent.setPackage("com.whatsapp");
-                sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,list.get(position).getText());
+                sendIntent.putExtra(Intent.EXTRA_TEXT,list.get(position).getText());
                 context.startActivity(sendIntent);
 
             }
