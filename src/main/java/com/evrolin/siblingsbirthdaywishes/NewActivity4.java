@@ -91,14 +91,14 @@ public class NewActivity4 extends SteadyScreenActivity {
         Intent intent = getIntent();
         // Both the action bar title and the body text come from the same "actionBarTitle" extra,
         // so the title shows the whole message text.
-        String catsID = intent.getStringExtra("actionBarTitle");
-        String catsID1 = intent.getStringExtra("actionBarTitle");
+        String titleText = intent.getStringExtra("actionBarTitle");
+        String messageText = intent.getStringExtra("actionBarTitle");
 
         // setting the Title and the texts
-        actionBar.setTitle(catsID);
+        actionBar.setTitle(titleText);
         // A missing extra gives null here, which Html.fromHtml cannot render as text, so the
         // caller must always supply the extra.
-        mDetailTv7.setText(Html.fromHtml(catsID1));
+        mDetailTv7.setText(Html.fromHtml(messageText));
 
         //WhatsApp
         whatsImage = findViewById(R.id.whatsapp);
