@@ -47,7 +47,7 @@ public class NewActivity4 extends SteadyScreenActivity {
     private int page;
 
     private ImageView copyImage,shareImage,whatsImage;
-    TextView mDetailTv7;
+    TextView mDetailTv;
     MediaPlayer player;
 
     private ClipboardManager myClipboard;
@@ -85,7 +85,7 @@ public class NewActivity4 extends SteadyScreenActivity {
         // NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         ActionBar actionBar = getSupportActionBar();
-        mDetailTv7 =  findViewById(R.id.textView4);
+        mDetailTv =  findViewById(R.id.textView4);
 
         //receive the intent
         Intent intent = getIntent();
@@ -98,7 +98,7 @@ public class NewActivity4 extends SteadyScreenActivity {
         actionBar.setTitle(titleText);
         // A missing extra gives null here, which Html.fromHtml cannot render as text, so the
         // caller must always supply the extra.
-        mDetailTv7.setText(Html.fromHtml(messageText));
+        mDetailTv.setText(Html.fromHtml(messageText));
 
         //WhatsApp
         whatsImage = findViewById(R.id.whatsapp);
@@ -109,7 +109,7 @@ public class NewActivity4 extends SteadyScreenActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
-                sendIntent.putExtra(Intent.EXTRA_TEXT,mDetailTv7.getText().toString());
+                sendIntent.putExtra(Intent.EXTRA_TEXT,mDetailTv.getText().toString());
                 startActivity(sendIntent);
 
             }
@@ -125,7 +125,7 @@ public class NewActivity4 extends SteadyScreenActivity {
         shareImage.setOnClickListener(view -> {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, mDetailTv7.getText().toString());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, mDetailTv.getText().toString());
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, "Share via"));
 
@@ -135,7 +135,7 @@ public class NewActivity4 extends SteadyScreenActivity {
         copyImage = findViewById(R.id.copy);
         copyImage.setOnClickListener(view -> {
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            String text = mDetailTv7.getText().toString();
+            String text = mDetailTv.getText().toString();
 
             // An empty body is not copied and no toast is shown.
             if (!text.isEmpty()) {
