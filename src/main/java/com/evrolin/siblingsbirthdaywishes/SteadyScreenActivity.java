@@ -32,9 +32,9 @@ public class SteadyScreenActivity extends AppCompatActivity {
     
     public void set_screen_on(boolean screen_on){
         // commit() writes synchronously so the value is stored before the window flag changes.
-        SharedPreferences.Editor user_details = getSharedPreferences(shared_prefs_name , Context.MODE_PRIVATE).edit();
-        user_details.putBoolean("screen_on",screen_on);
-        user_details.commit();
+        SharedPreferences.Editor prefs_editor = getSharedPreferences(shared_prefs_name , Context.MODE_PRIVATE).edit();
+        prefs_editor.putBoolean("screen_on",screen_on);
+        prefs_editor.commit();
         if(screen_on){
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
